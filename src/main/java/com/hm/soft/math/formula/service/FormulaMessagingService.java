@@ -1,0 +1,193 @@
+package com.hm.soft.math.formula.service;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.support.v4.app.NotificationCompat;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.hm.soft.math.formula.BitmapDownloader;
+import com.hm.soft.math.formula.MainActivity;
+import com.hm.soft.math.formula.PackageIdParser;
+import com.hm.soft.math.formula.R;
+
+import java.util.Date;
+
+public class FormulaMessagingService extends FirebaseMessagingService {
+    /**
+     * Set once when the service instance is created, so every notification posted by the same
+     * instance reuses one id and replaces the previous one instead of stacking.
+     */
+    Date d =new Date();
+    long millis = d.getTime();
+    Notification n;
+    NotificationManager nm;
+    NotificationChannel nc;
+    Bitmap bm2;
+    NotificationCompat.Builder n2;
+    NotificationManager nm2;
+    String title,imageUrl,bigImageUrl,text,link = "",tst;
+    Bitmap bm1;
+    Intent i;
+    PendingIntent p;
+    Uri u = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+    String CHANNEL_ID = "channel_01";
+    CharSequence CHANNEL_NAME = "Math Formula";
+    int CHANNEL_IMPORTANCE = NotificationManager.IMPORTANCE_HIGH;
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Log.d("FirebaseMessageService", "From: " + remoteMessage.a());
+
+        // Check if message contains a data payload.
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("FirebaseMessageService", "Message data payload: " + remoteMessage.getData());
+
+        }
+
+        // Check if message contains a notification payload.
+        if (remoteMessage.getNotification() != null) {
+            Log.d("FirebaseMessageService", "Message Notification Body: " + remoteMessage.getNotification().a());
+
+        }
+
+
+        // Every failure in parsing, downloading or posting ends here silently; the message is
+        // simply not shown.
+        try {
+
+            title = remoteMessage.getData().get("title");
+            imageUrl = remoteMessage.getData().get("image");
+            bigImageUrl = remoteMessage.getData().get("bigimage");
+            text = remoteMessage.getData().get("text");
+            link = remoteMessage.getData().get("link");
+            tst = remoteMessage.getData().get("buttontext");
+            // A missing "link" key gives null here, which throws and is swallowed by the catch
+            // below, so no notification is shown; only an empty string opens MainActivity.
+            if (link.isEmpty()) {
+                i = new Intent(FormulaMessagingService.this, MainActivity.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+            } else {
+                i = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            }
+            // FLAG_CANCEL_CURRENT with request code 0 replaces any earlier pending intent, so an
+            // older notification's tap follows the newest link.
+            p = PendingIntent.getActivity(FormulaMessagingService.this, 0, i, PendingIntent.FLAG_CANCEL_CURRENT);
+            // When the link names this app's own package, the installed-app check is skipped so
+            // the notification is always shown.
+            String name=PackageIdParser.stripMarketPrefix(link);
+            String pack=getPackageName();
+            if(name.equals(pack)){
+                // The bitmap is fetched before showNotification because both branches there read
+                // bm1 as the large icon.
+                bm1 = BitmapDownloader.downloadBitmap(imageUrl);
+                showNotification();
+            } else{
+                // Only advertise apps that are not installed yet
+                PackageManager manager = getPackageManager();
+                // A non-null launch intent means the package is already installed, and then
+                // nothing is posted.
+                Intent nk=manager.getLaunchIntentForPackage(PackageIdParser.stripMarketPrefix(link));
+                if (nk == null) {
+                    bm1 = BitmapDownloader.downloadBitmap(imageUrl);
+                    showNotification();
+                }
+            }
+        } catch (Exception e) {}
+
+    }
+    private void showNotification() {
+        // On Android O and later the channel must exist before notify, or the notification is
+        // dropped; the big image is not used on this path.
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
+            try {
+                nc = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, CHANNEL_IMPORTANCE);
+                nc.setLightColor(Color.GREEN);
+                nc.setShowBadge(false);
+                nc.enableLights(true);
+                nc.enableVibration(true);
+
+                n= new Notification.Builder(getApplicationContext())
+                        .setContentTitle(title)
+                        .setContentText(text)
+                        .setStyle(new Notification.BigTextStyle().bigText(text))
+                        .setLargeIcon(bm1)
+                        .setSmallIcon(R.drawable.ic_shop)
+                        .setChannelId(CHANNEL_ID)
+                        .setContentIntent(p)
+                        .setAutoCancel(true)
+                        .setShowWhen(true)
+                        .setOngoing(true)
+                        .addAction(R.drawable.ic_get_app,tst,p)
+                        .build();
+                nm=(NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
+                nm.createNotificationChannel(nc);
+                // The long time is cast to int, dropping the high bits; the result is only used as
+                // a notification id.
+                nm.notify((int) millis, n);
+
+
+            } catch (Exception f) {
+            }
+        }
+        // Below O there are no channels; sound, vibration and lights are set on the builder
+        // instead.
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O){
+            try {
+                if(bigImageUrl!=null) {
+                    // bm2 is only loaded when a big image URL was sent, and only that branch sets
+                    // the picture style.
+                    bm2 = BitmapDownloader.downloadBitmapToSecond(bigImageUrl);
+                }
+
+                if(bigImageUrl!=null){
+                    n2 = new NotificationCompat.Builder(FormulaMessagingService.this)
+                            .addAction(R.drawable.ic_get_app, tst, p)
+                            .setLargeIcon(bm1)
+                            .a(R.drawable.ic_shop)
+                            .a(title).b(text)    //title, short desc
+                            .setStyle(new NotificationCompat.BigTextStyle().a(text))
+                            .c(true)
+                            .setVibrate(new long[]{1000, 1000})
+                            .setStyle(new NotificationCompat.BigPictureStyle().a(bm2))
+                            .setSound(u).a(true)
+                            .b(true)
+                            .a(p);
+                    nm2 = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+                    nm2.notify((int) millis, n2.b());
+                }else{
+                    n2 = new NotificationCompat.Builder(FormulaMessagingService.this)
+                            .addAction(R.drawable.ic_get_app, tst, p)
+                            .setLargeIcon(bm1)
+                            .a(R.drawable.ic_shop)
+                            .a(title).b(text)    //title, short desc
+                            .setStyle(new NotificationCompat.BigTextStyle().a(text))
+                            .c(true)
+                            .setVibrate(new long[]{1000, 1000})
+                            .setSound(u).a(true)
+                            .b(true)
+                            .b(Integer.MAX_VALUE)
+                            .a(p);
+                    nm2 = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+                    nm2.notify((int) millis, n2.b());
+                }
+            } catch (Exception h) {
+            }
+        }
+
+    }
+
+}

@@ -23,4 +23,10 @@ public class AdView extends FrameLayout implements Ad {
             adListener.onError(this, AdError.NO_FILL);
         }
     }
+
+    /** Drops the listener and any content, so the view holds nothing once its screen is gone. */
+    public void destroy() {
+        adListener = null;
+        removeAllViews();
+    }
 }

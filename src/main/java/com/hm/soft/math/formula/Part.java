@@ -1,5 +1,6 @@
 package com.hm.soft.math.formula;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -706,9 +707,8 @@ public class Part extends android.support.v7.app.c {
                     @Override
                     public void onError(Ad ad, AdError adError) {
                         super.onError(ad, adError);
-                        // Second fallback. loadStartAppBanner adds to the same container without
-                        // clearing it, so the failed banner view stays in the layout next to the
-                        // new one.
+                        // Second fallback. loadStartAppBanner clears the same container first, so
+                        // the failed banner view does not stay next to the new one.
                         loadStartAppBanner();
                     }
 
@@ -779,6 +779,15 @@ public class Part extends android.support.v7.app.c {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // The fallback banner exists only once the first banner has failed.
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shares a plain-text store link built from this package name, so it stays correct if the
      * application id changes.
@@ -803,15 +812,19 @@ public class Part extends android.support.v7.app.c {
         // Handle action bar item clicks here.
         switch (item.getItemId()) {
             case R.id.rate:
-                // The market: scheme needs an app that can handle it. startActivity is not
-                // wrapped, so a device without one throws ActivityNotFoundException here.
+                // The market: scheme needs an app that can handle it. On a device without one
+                // the tap does nothing instead of crashing.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {}
                 break;
             case R.id.more:
                 // Opens a store search by publisher name, with the same handler requirement as the
                 // rate item.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "Example Publisher")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "Example Publisher")));
+                } catch (ActivityNotFoundException e) {}
                 break;
             case R.id.share:
                 shareApp();
@@ -837,8 +850,9 @@ public class Part extends android.support.v7.app.c {
         bannerParameters.addRule(RelativeLayout.CENTER_HORIZONTAL);
         bannerParameters.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         // RelativeLayout rules are passed even though the container is a LinearLayout.
-        // LinearLayout ignores the centring and bottom alignment, so the banner just takes the
-        // next position in the container.
+        // LinearLayout ignores the centring and bottom alignment, so the banner just takes its
+        // place in the cleared container.
+        startAppAdContainer.removeAllViews();
         startAppAdContainer.addView(banner, bannerParameters);
         // Made visible right away, not on a load callback, so the area may show before the banner
         // has content.

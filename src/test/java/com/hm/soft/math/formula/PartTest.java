@@ -94,9 +94,8 @@ public class PartTest {
 
         assertEquals(View.GONE, part.findViewById(R.id.adView).getVisibility());
         assertEquals(View.VISIBLE, container.getVisibility());
-        assertEquals(2, container.getChildCount());
-        assertEquals(part.bannerAdView, container.getChildAt(0));
-        assertTrue(container.getChildAt(1) instanceof Banner);
+        assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildAt(0) instanceof Banner);
     }
 
     @Test

@@ -627,7 +627,7 @@ public class Part extends android.support.v7.app.c {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_part);
 
-        imageView = (ImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         // Each tap switches the image between its natural size and filling the parent.
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -670,7 +670,7 @@ public class Part extends android.support.v7.app.c {
         }
 
         // Kept final so the anonymous listener can read it.
-        final com.google.android.gms.ads.AdView gmsAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        final com.google.android.gms.ads.AdView gmsAdView = findViewById(R.id.adView);
         // Hidden at the start so no empty slot shows before anything arrives. The callback below
         // relies on GONE as its "not shown yet" marker.
         gmsAdView.setVisibility(View.GONE); //Not visible yet
@@ -684,7 +684,7 @@ public class Part extends android.support.v7.app.c {
                     gmsAdView.setVisibility(View.VISIBLE);
                     // The fallback container is hidden only when this banner is first revealed.
                     // The GONE check above keeps repeated callbacks from doing the work again.
-                    startAppAdContainer = (LinearLayout) findViewById(R.id.adViewStartApp);
+                    startAppAdContainer = findViewById(R.id.adViewStartApp);
                     startAppAdContainer.setVisibility(View.GONE);
                 }
             }
@@ -697,7 +697,7 @@ public class Part extends android.support.v7.app.c {
                 bannerAdView = new AdView(getApplicationContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
                 // Prepare the Banner Ad Location
-                final LinearLayout layout = (LinearLayout) findViewById(R.id.adViewStartApp);
+                final LinearLayout layout = findViewById(R.id.adViewStartApp);
                 // Clears the container so a second call of this callback does not stack another
                 // banner beside the first.
                 layout.removeAllViews();
@@ -750,7 +750,7 @@ public class Part extends android.support.v7.app.c {
 
             }
         }
-        textView = (TextView) findViewById(R.id.text);
+        textView = findViewById(R.id.text);
         // The checks are independent rather than else-if. Since postId has one value, at most one
         // of them matches; "8" or "" leaves the text untouched.
         if (postId.equals("1")) {
@@ -842,7 +842,7 @@ public class Part extends android.support.v7.app.c {
     public void loadStartAppBanner() {
 
         // Looked up again because onError may run before the success path has ever set this field.
-        startAppAdContainer = (LinearLayout) findViewById(R.id.adViewStartApp);
+        startAppAdContainer = findViewById(R.id.adViewStartApp);
         Banner banner = new Banner(this);
         RelativeLayout.LayoutParams bannerParameters =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,

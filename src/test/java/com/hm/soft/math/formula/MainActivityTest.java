@@ -18,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void tappingARowOpensThatSection() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
         assertEquals(7, list.getCount());
 
         shadowOf(list).performItemClick(2);

@@ -48,7 +48,7 @@ public class PartTest {
 
     @Test
     public void imageTapSwitchesBetweenNaturalSizeAndFillingTheParent() {
-        ImageView image = (ImageView) start("3").findViewById(R.id.imageView);
+        ImageView image = start("3").findViewById(R.id.imageView);
 
         image.performClick();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, image.getLayoutParams().width);
@@ -90,7 +90,7 @@ public class PartTest {
     @Test
     public void failedBannersFallBackToFacebookThenStartApp() {
         Part part = start("2");
-        LinearLayout container = (LinearLayout) part.findViewById(R.id.adViewStartApp);
+        LinearLayout container = part.findViewById(R.id.adViewStartApp);
 
         assertEquals(View.GONE, part.findViewById(R.id.adView).getVisibility());
         assertEquals(View.VISIBLE, container.getVisibility());
@@ -101,7 +101,7 @@ public class PartTest {
     @Test
     public void loadedGoogleBannerShowsAndHidesTheFallback() {
         Part part = start("2");
-        com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) part.findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView adView = part.findViewById(R.id.adView);
 
         adView.getAdListener().a();
 

@@ -29,19 +29,19 @@ public class FormulaMessagingService extends FirebaseMessagingService {
      * Set once when the service instance is created, so every notification posted by the same
      * instance reuses one id and replaces the previous one instead of stacking.
      */
-    Date d =new Date();
-    long millis = d.getTime();
-    Notification n;
-    NotificationManager nm;
-    NotificationChannel nc;
-    Bitmap bm2;
-    NotificationCompat.Builder n2;
-    NotificationManager nm2;
-    String title,imageUrl,bigImageUrl,text,link = "",tst;
-    Bitmap bm1;
-    Intent i;
-    PendingIntent p;
-    Uri u = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+    Date createdDate = new Date();
+    long millis = createdDate.getTime();
+    Notification notification;
+    NotificationManager notificationManager;
+    NotificationChannel notificationChannel;
+    Bitmap bigPicture;
+    NotificationCompat.Builder legacyNotificationBuilder;
+    NotificationManager legacyNotificationManager;
+    String title,imageUrl,bigImageUrl,text,link = "",buttonText;
+    Bitmap largeIcon;
+    Intent tapIntent;
+    PendingIntent pendingIntent;
+    Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
     String CHANNEL_ID = "channel_01";
     CharSequence CHANNEL_NAME = "Math Formula";
     int CHANNEL_IMPORTANCE = NotificationManager.IMPORTANCE_HIGH;
@@ -72,37 +72,37 @@ public class FormulaMessagingService extends FirebaseMessagingService {
             bigImageUrl = remoteMessage.getData().get("bigimage");
             text = remoteMessage.getData().get("text");
             link = remoteMessage.getData().get("link");
-            tst = remoteMessage.getData().get("buttontext");
+            buttonText = remoteMessage.getData().get("buttontext");
             // A missing "link" key gives null here, which throws and is swallowed by the catch
             // below, so no notification is shown; only an empty string opens MainActivity.
             if (link.isEmpty()) {
-                i = new Intent(FormulaMessagingService.this, MainActivity.class);
-                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                tapIntent = new Intent(FormulaMessagingService.this, MainActivity.class);
+                tapIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             } else {
-                i = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                tapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+                tapIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
             // FLAG_CANCEL_CURRENT with request code 0 replaces any earlier pending intent, so an
             // older notification's tap follows the newest link.
-            p = PendingIntent.getActivity(FormulaMessagingService.this, 0, i, PendingIntent.FLAG_CANCEL_CURRENT);
+            pendingIntent = PendingIntent.getActivity(FormulaMessagingService.this, 0, tapIntent, PendingIntent.FLAG_CANCEL_CURRENT);
             // When the link names this app's own package, the installed-app check is skipped so
             // the notification is always shown.
             String name=PackageIdParser.stripMarketPrefix(link);
             String pack=getPackageName();
             if(name.equals(pack)){
                 // The bitmap is fetched before showNotification because both branches there read
-                // bm1 as the large icon.
-                bm1 = BitmapDownloader.downloadBitmap(imageUrl);
+                // largeIcon.
+                largeIcon = BitmapDownloader.downloadBitmap(imageUrl);
                 showNotification();
             } else{
                 // Only advertise apps that are not installed yet
                 PackageManager manager = getPackageManager();
                 // A non-null launch intent means the package is already installed, and then
                 // nothing is posted.
-                Intent nk=manager.getLaunchIntentForPackage(PackageIdParser.stripMarketPrefix(link));
-                if (nk == null) {
-                    bm1 = BitmapDownloader.downloadBitmap(imageUrl);
+                Intent launchIntent=manager.getLaunchIntentForPackage(PackageIdParser.stripMarketPrefix(link));
+                if (launchIntent == null) {
+                    largeIcon = BitmapDownloader.downloadBitmap(imageUrl);
                     showNotification();
                 }
             }
@@ -114,33 +114,33 @@ public class FormulaMessagingService extends FirebaseMessagingService {
         // dropped; the big image is not used on this path.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             try {
-                nc = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, CHANNEL_IMPORTANCE);
-                nc.setLightColor(Color.GREEN);
-                nc.setShowBadge(false);
-                nc.enableLights(true);
-                nc.enableVibration(true);
+                notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, CHANNEL_IMPORTANCE);
+                notificationChannel.setLightColor(Color.GREEN);
+                notificationChannel.setShowBadge(false);
+                notificationChannel.enableLights(true);
+                notificationChannel.enableVibration(true);
 
-                n= new Notification.Builder(getApplicationContext())
+                notification = new Notification.Builder(getApplicationContext())
                         .setContentTitle(title)
                         .setContentText(text)
                         .setStyle(new Notification.BigTextStyle().bigText(text))
-                        .setLargeIcon(bm1)
+                        .setLargeIcon(largeIcon)
                         .setSmallIcon(R.drawable.ic_shop)
                         .setChannelId(CHANNEL_ID)
-                        .setContentIntent(p)
+                        .setContentIntent(pendingIntent)
                         .setAutoCancel(true)
                         .setShowWhen(true)
                         .setOngoing(true)
-                        .addAction(R.drawable.ic_get_app,tst,p)
+                        .addAction(R.drawable.ic_get_app,buttonText,pendingIntent)
                         .build();
-                nm=(NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
-                nm.createNotificationChannel(nc);
+                notificationManager=(NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
+                notificationManager.createNotificationChannel(notificationChannel);
                 // The long time is cast to int, dropping the high bits; the result is only used as
                 // a notification id.
-                nm.notify((int) millis, n);
+                notificationManager.notify((int) millis, notification);
 
 
-            } catch (Exception f) {
+            } catch (Exception e) {
             }
         }
         // Below O there are no channels; sound, vibration and lights are set on the builder
@@ -148,43 +148,43 @@ public class FormulaMessagingService extends FirebaseMessagingService {
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O){
             try {
                 if(bigImageUrl!=null) {
-                    // bm2 is only loaded when a big image URL was sent, and only that branch sets
-                    // the picture style.
-                    bm2 = BitmapDownloader.downloadBitmapToSecond(bigImageUrl);
+                    // bigPicture is only loaded when a big image URL was sent, and only that branch
+                    // sets the picture style.
+                    bigPicture = BitmapDownloader.downloadBitmapToSecond(bigImageUrl);
                 }
 
                 if(bigImageUrl!=null){
-                    n2 = new NotificationCompat.Builder(FormulaMessagingService.this)
-                            .addAction(R.drawable.ic_get_app, tst, p)
-                            .setLargeIcon(bm1)
+                    legacyNotificationBuilder = new NotificationCompat.Builder(FormulaMessagingService.this)
+                            .addAction(R.drawable.ic_get_app, buttonText, pendingIntent)
+                            .setLargeIcon(largeIcon)
                             .a(R.drawable.ic_shop)
                             .a(title).b(text)    //title, short desc
                             .setStyle(new NotificationCompat.BigTextStyle().a(text))
                             .c(true)
                             .setVibrate(new long[]{1000, 1000})
-                            .setStyle(new NotificationCompat.BigPictureStyle().a(bm2))
-                            .setSound(u).a(true)
+                            .setStyle(new NotificationCompat.BigPictureStyle().a(bigPicture))
+                            .setSound(soundUri).a(true)
                             .b(true)
-                            .a(p);
-                    nm2 = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-                    nm2.notify((int) millis, n2.b());
+                            .a(pendingIntent);
+                    legacyNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+                    legacyNotificationManager.notify((int) millis, legacyNotificationBuilder.b());
                 }else{
-                    n2 = new NotificationCompat.Builder(FormulaMessagingService.this)
-                            .addAction(R.drawable.ic_get_app, tst, p)
-                            .setLargeIcon(bm1)
+                    legacyNotificationBuilder = new NotificationCompat.Builder(FormulaMessagingService.this)
+                            .addAction(R.drawable.ic_get_app, buttonText, pendingIntent)
+                            .setLargeIcon(largeIcon)
                             .a(R.drawable.ic_shop)
                             .a(title).b(text)    //title, short desc
                             .setStyle(new NotificationCompat.BigTextStyle().a(text))
                             .c(true)
                             .setVibrate(new long[]{1000, 1000})
-                            .setSound(u).a(true)
+                            .setSound(soundUri).a(true)
                             .b(true)
                             .b(Integer.MAX_VALUE)
-                            .a(p);
-                    nm2 = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-                    nm2.notify((int) millis, n2.b());
+                            .a(pendingIntent);
+                    legacyNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+                    legacyNotificationManager.notify((int) millis, legacyNotificationBuilder.b());
                 }
-            } catch (Exception h) {
+            } catch (Exception e) {
             }
         }
 

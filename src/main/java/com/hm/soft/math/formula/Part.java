@@ -692,7 +692,7 @@ public class Part extends android.support.v7.app.c {
             // First fallback. Building the view here rather than up front means the fallback SDK
             // is touched only after the first banner fails.
             @Override
-            public void a(int i) {
+            public void a(int errorCode) {
                 // Fall back to a Facebook banner
                 bannerAdView = new AdView(getApplicationContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
